@@ -1,0 +1,48 @@
+package net.li.morefarming.procedures;
+
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.li.morefarming.configuration.MoreFarmingConfigConfiguration;
+import net.li.morefarming.init.MorefarmingModItems;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.event.entity.player.ItemTooltipEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class GarlicToolsTipsProcedure {
+    @SubscribeEvent
+    @OnlyIn(Dist.CLIENT)
+    public static void onItemTooltip(ItemTooltipEvent event) {
+        execute(event, event.getItemStack(), event.getToolTip());
+    }
+
+    public static void execute(ItemStack itemstack, List<Component> tooltip) {
+        execute(null, itemstack, tooltip);
+    }
+
+    private static void execute(@Nullable Event event, ItemStack itemstack, List<Component> tooltip) {
+        if (tooltip == null)
+            return;
+        String Season = "";
+        if ((MoreFarmingConfigConfiguration.GARLICGROWSEASON.get()) == (double) 1) {
+            Season = "§a春季";
+        } else if ((MoreFarmingConfigConfiguration.GARLICGROWSEASON.get()) == (double) 2) {
+            Season = "§c夏季";
+        } else if ((MoreFarmingConfigConfiguration.GARLICGROWSEASON.get()) == (double) 3) {
+            Season = "§6秋季";
+        } else if ((MoreFarmingConfigConfiguration.GARLICGROWSEASON.get()) == (double) 4) {
+            Season = "§b冬季";
+        }
+        if (itemstack.m_41720_() == MorefarmingModItems.GARLICSEEDS.get()) {
+            tooltip.add(Component.m_237113_("§2§l适宜种植的季节：" + Season));
+            tooltip.add(Component.m_237113_("§b种植获得经验：" + (MoreFarmingConfigConfiguration.GARLICXP.get())));
+        }
+    }
+}
