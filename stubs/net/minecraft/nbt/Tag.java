@@ -1,0 +1,5 @@
+// Stand-in for net.minecraft.nbt.Tag.
+package net.minecraft.nbt;
+
+public interface Tag {
+}
