@@ -1,7 +1,10 @@
 package net.li.morefarming;
 
 import net.li.morefarming.configuration.MoreFarmingConfigConfiguration;
+import net.li.morefarming.init.MorefarmingModBlocks;
+import net.li.morefarming.init.MorefarmingModItems;
 import net.li.morefarming.init.MorefarmingModSounds;
+import net.li.morefarming.init.MorefarmingModTabs;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
@@ -15,6 +18,9 @@ public class MorefarmingMod {
 	public MorefarmingMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MorefarmingModSounds.REGISTRY.register(bus);
+		MorefarmingModBlocks.REGISTRY.register(bus);
+		MorefarmingModItems.REGISTRY.register(bus);
+		MorefarmingModTabs.REGISTRY.register(bus);
 		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, MoreFarmingConfigConfiguration.SPEC);
 	}
 }
