@@ -41,9 +41,15 @@ abstract class GameTestBase {
 	}
 
 	protected String console(String... lines) {
+		return captured(() -> {
+			for (String line : lines)
+				Main.run(line);
+		});
+	}
+
+	protected String captured(Runnable action) {
 		output.reset();
-		for (String line : lines)
-			Main.run(line);
+		action.run();
 		return output.toString(StandardCharsets.UTF_8);
 	}
 }
