@@ -80,7 +80,7 @@ public class RightClickStarfruitStage5Procedure {
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
-			if (Math.random() + 1 < 0.75) {
+			if (Math.random() + 1 < 1.15) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 0.3, z, new ItemStack(MorefarmingModItems.STARFRUIT.get()));
 					entityToSpawn.m_32010_(10);
