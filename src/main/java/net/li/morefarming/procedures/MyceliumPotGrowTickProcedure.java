@@ -41,7 +41,7 @@ public class MyceliumPotGrowTickProcedure {
 		}
 		for (int index3 = 0; index3 < 8; index3++) {
 			if ((world.m_8055_(BlockPos.m_274561_(x, y + sy, z))).m_60734_() == Blocks.f_50033_) {
-				IsBaiHuaLeaves = true;
+				IsNet = true;
 			}
 			sy = sy + 1;
 		}
