@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 import net.li.morefarming.configuration.MoreFarmingConfigConfiguration;
 import net.li.morefarming.init.MorefarmingModBlocks;
 import net.li.morefarming.init.MorefarmingModItems;
+import net.li.morefarming.init.MorefarmingModMenus;
 import net.li.morefarming.init.MorefarmingModSounds;
 import net.li.morefarming.init.MorefarmingModTabs;
 import net.minecraft.network.FriendlyByteBuf;
@@ -30,6 +31,7 @@ public class MorefarmingMod {
 		MorefarmingModBlocks.REGISTRY.register(bus);
 		MorefarmingModItems.REGISTRY.register(bus);
 		MorefarmingModTabs.REGISTRY.register(bus);
+		MorefarmingModMenus.REGISTRY.register(bus);
 		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, MoreFarmingConfigConfiguration.SPEC);
 	}
 

@@ -28,6 +28,7 @@ public class UseFarmingUpButtonProcedure {
 				double _setval = (MoreFarmingConfigConfiguration.FARMINGLEVELXP.get());
 				entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.FarmingLevelNextLevel = _setval;
+					capability.PlayerFarmingLevelCunChu = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -64,6 +65,7 @@ public class UseFarmingUpButtonProcedure {
 					double _setval = (MoreFarmingConfigConfiguration.FARMINGLEVELXP.get() * MoreFarmingConfigConfiguration.FARMINGLEVELXPDOUBLE.get() * 1.3);
 					entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.FarmingLevelNextLevel = _setval;
+						capability.PlayerFarmingLevelCunChu = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -100,6 +102,7 @@ public class UseFarmingUpButtonProcedure {
 						double _setval = (MoreFarmingConfigConfiguration.FARMINGLEVELXP.get() * MoreFarmingConfigConfiguration.FARMINGLEVELXPDOUBLE.get() * 1.6);
 						entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.FarmingLevelNextLevel = _setval;
+							capability.PlayerFarmingLevelCunChu = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -136,6 +139,7 @@ public class UseFarmingUpButtonProcedure {
 							double _setval = (MoreFarmingConfigConfiguration.FARMINGLEVELXP.get() * MoreFarmingConfigConfiguration.FARMINGLEVELXPDOUBLE.get() * 1.9);
 							entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.FarmingLevelNextLevel = _setval;
+								capability.PlayerFarmingLevelCunChu = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
@@ -172,6 +176,7 @@ public class UseFarmingUpButtonProcedure {
 								double _setval = (MoreFarmingConfigConfiguration.FARMINGLEVELXP.get() * MoreFarmingConfigConfiguration.FARMINGLEVELXPDOUBLE.get() * 2.2);
 								entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.FarmingLevelNextLevel = _setval;
+									capability.PlayerFarmingLevelCunChu = _setval;
 									capability.syncPlayerVariables(entity);
 								});
 							}
