@@ -43,7 +43,7 @@ public class MinecraftServer {
 
 	public ServerPlayer respawn(ServerPlayer old, int permissionLevel) {
 		ServerPlayer player = new ServerPlayer(this, overworld, old.m_7755_().getString(), permissionLevel);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
 		players.set(players.indexOf(old), player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 		return player;
