@@ -1,5 +1,5 @@
 // Stand-in for net.minecraft.server.level.ServerLevel: the server's level, its saved data, game time and
-// scheduled block ticks.
+// scheduled block ticks (one at a time for a position and block, as the game keeps them).
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -40,7 +40,8 @@ public class ServerLevel extends Level {
 
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
-		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
+		if (scheduledTicks.stream().noneMatch(tick -> tick.pos.equals(pos) && tick.block == block))
+			scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
 	}
 
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
