@@ -17,6 +17,6 @@ public class ModLoadingContext {
 	}
 
 	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) {
-		configs.add(new ModConfig(type, spec, activeModId + "-" + type.extension() + ".toml"));
+		configs.add(new ModConfig(spec, activeModId + "-" + type.extension() + ".toml"));
 	}
 }
