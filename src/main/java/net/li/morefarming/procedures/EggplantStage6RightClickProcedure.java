@@ -72,7 +72,7 @@ import net.minecraftforge.registries.ForgeRegistries;
             BlockState _bso = world.m_8055_(_bp);
             // carry over matching property values from the old state
             for (Property<?> _propertyOfOld : _bso.m_61148_().keySet()) {
-                Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(_propertyOfOld.m_61708_());
+                Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyOfOld.m_61708_());
                 if (_property != null && _bs.m_61143_(_property) != null)
                     try {
                         _bs = _bs.m_61124_(_property, (Comparable) _bso.m_61143_(_propertyOfOld));
@@ -182,7 +182,7 @@ import net.minecraftforge.registries.ForgeRegistries;
                 BlockState _bs1 = MorefarmingModBlocks.POTWETPLANT.get().m_49966_();
                 BlockState _bso1 = world.m_8055_(_bp1);
                 for (Property<?> _propertyOfOld : _bso1.m_61148_().keySet()) {
-                    Property<?> _property = _bs1.m_60734_().m_49965_().m_61081_(_propertyOfOld.m_61708_());
+                    Property _property = _bs1.m_60734_().m_49965_().m_61081_(_propertyOfOld.m_61708_());
                     if (_property != null && _bs1.m_61143_(_property) != null)
                         try {
                             _bs1 = _bs1.m_61124_(_property, (Comparable) _bso1.m_61143_(_propertyOfOld));
@@ -216,7 +216,7 @@ import net.minecraftforge.registries.ForgeRegistries;
                 BlockState _bs1 = MorefarmingModBlocks.POTWETPLANT.get().m_49966_();
                 BlockState _bso1 = world.m_8055_(_bp1);
                 for (Property<?> _propertyOfOld : _bso1.m_61148_().keySet()) {
-                    Property<?> _property = _bs1.m_60734_().m_49965_().m_61081_(_propertyOfOld.m_61708_());
+                    Property _property = _bs1.m_60734_().m_49965_().m_61081_(_propertyOfOld.m_61708_());
                     if (_property != null && _bs1.m_61143_(_property) != null)
                         try {
                             _bs1 = _bs1.m_61124_(_property, (Comparable) _bso1.m_61143_(_propertyOfOld));

@@ -61,7 +61,7 @@ public class GarlicGrowStage6WasRightClickByPlayerProcedure {
                 BlockState _bs = Blocks.f_50016_.m_49966_();
                 BlockState _bso = world.m_8055_(_pos);
                 for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-                    Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+                    Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                     if (_property != null && _bs.m_61143_(_property) != null)
                         try {
                             _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -153,7 +153,7 @@ public class GarlicGrowStage6WasRightClickByPlayerProcedure {
                     BlockState _bs = MorefarmingModBlocks.POTWETPLANT.get().m_49966_();
                     BlockState _bso = world.m_8055_(_pos);
                     for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-                        Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+                        Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                         if (_property != null && _bs.m_61143_(_property) != null)
                             try {
                                 _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -189,7 +189,7 @@ public class GarlicGrowStage6WasRightClickByPlayerProcedure {
                     BlockState _bs = MorefarmingModBlocks.POTWETPLANT.get().m_49966_();
                     BlockState _bso = world.m_8055_(_pos);
                     for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-                        Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+                        Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                         if (_property != null && _bs.m_61143_(_property) != null)
                             try {
                                 _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());

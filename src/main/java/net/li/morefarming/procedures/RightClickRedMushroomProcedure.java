@@ -58,7 +58,7 @@ public class RightClickRedMushroomProcedure {
 					Property<?> property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (property != null && _bs.m_61143_(property) != null) {
 						try {
-							_bs = _bs.m_61124_((Property) property, (Comparable<?>) entry.getValue());
+							_bs = _bs.m_61124_((Property) property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 					}

@@ -1,5 +1,4 @@
-// Stand-in for net.minecraft.world.level.block.state.BlockState: a block and its property values. setValue takes
-// any property and value, as the mod's calls pass them raw or as wildcards.
+// Stand-in for net.minecraft.world.level.block.state.BlockState: a block and its property values.
 package net.minecraft.world.level.block.state;
 
 import java.util.HashMap;
@@ -32,7 +31,7 @@ public class BlockState {
 		return (T) values.get(property);
 	}
 
-	public BlockState m_61124_(Property<?> property, Comparable<?> value) {
+	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot set property " + property.m_61708_() + " as it does not exist in " + block);
 		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
