@@ -5,7 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import net.li.morefarming.configuration.MoreFarmingConfigConfiguration;
 import net.li.morefarming.init.MorefarmingModBlocks;
@@ -87,6 +89,12 @@ class HarvestTest extends GameTestBase {
 			assertTrue(firstStages.contains(blockAt(0, 64, 0)), String.valueOf(ForgeRegistries.BLOCKS.getKey(blockAt(0, 64, 0))));
 			assertEquals(2, player.m_21205_().m_41613_());
 			assertTrue(out.contains("[actionbar] \u00A7c[X] 作物需要种植在湿润和宽阔的环境!"), out);
+			Set<Block> planted = new HashSet<>();
+			for (int i = 0; i < 2000; i++) {
+				console("setblock 0 64 0 air", "hold morefarming:mix_seeds", "use 0 63 0");
+				planted.add(blockAt(0, 64, 0));
+			}
+			assertEquals(Set.copyOf(firstStages), planted, "each crop has its share of one draw");
 		} finally {
 			MoreFarmingConfigConfiguration.ENABLEMIXSEEDS.set(false);
 		}

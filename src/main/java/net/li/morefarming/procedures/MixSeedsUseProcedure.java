@@ -74,43 +74,44 @@ public class MixSeedsUseProcedure {
 					}
 				}
 				// Plant a randomly chosen crop above the pot
-				if (Math.random() < 0.15) {
+				double RandomCrop = Math.random();
+				if (RandomCrop < 0.15) {
 					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), MorefarmingModBlocks.PEPPERGROWSTAGE_1.get().m_49966_(), 3);
-				} else if (Math.random() < 0.2) {
+				} else if (RandomCrop < 0.2) {
 					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), MorefarmingModBlocks.COFFEE_GROW_STAGE_1.get().m_49966_(), 3);
-				} else if (Math.random() < 0.25) {
+				} else if (RandomCrop < 0.25) {
 					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), MorefarmingModBlocks.GARLICGROWSTAGE_1.get().m_49966_(), 3);
-				} else if (Math.random() < 0.3) {
+				} else if (RandomCrop < 0.3) {
 					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), MorefarmingModBlocks.TOMATOGROWSTAGE_1.get().m_49966_(), 3);
-				} else if (Math.random() < 0.35) {
+				} else if (RandomCrop < 0.35) {
 					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), MorefarmingModBlocks.CORNGROWSTAGE_1.get().m_49966_(), 3);
-				} else if (Math.random() < 0.4) {
+				} else if (RandomCrop < 0.4) {
 					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), MorefarmingModBlocks.GRAPESTAGE_1.get().m_49966_(), 3);
-				} else if (Math.random() < 0.45) {
+				} else if (RandomCrop < 0.45) {
 					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), MorefarmingModBlocks.CHINESE_CABBAGE_GROW_STAGE_1.get().m_49966_(), 3);
-				} else if (Math.random() < 0.5) {
+				} else if (RandomCrop < 0.5) {
 					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), MorefarmingModBlocks.GREEN_BEAN_GROW_STAGE_1.get().m_49966_(), 3);
-				} else if (Math.random() < 0.55) {
+				} else if (RandomCrop < 0.55) {
 					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), MorefarmingModBlocks.PARSNIP_GROW_STAGE_1.get().m_49966_(), 3);
-				} else if (Math.random() < 0.6) {
+				} else if (RandomCrop < 0.6) {
 					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), MorefarmingModBlocks.POTATO_GROW_STAGE_1.get().m_49966_(), 3);
-				} else if (Math.random() < 0.65) {
+				} else if (RandomCrop < 0.65) {
 					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), MorefarmingModBlocks.HOPGROWSTAGE_1.get().m_49966_(), 3);
-				} else if (Math.random() < 0.7) {
+				} else if (RandomCrop < 0.7) {
 					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), MorefarmingModBlocks.MELON_GROW_STAGE_1.get().m_49966_(), 3);
-				} else if (Math.random() < 0.75) {
+				} else if (RandomCrop < 0.75) {
 					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), MorefarmingModBlocks.EGGPLANT_STAGE_1.get().m_49966_(), 3);
-				} else if (Math.random() < 0.8) {
+				} else if (RandomCrop < 0.8) {
 					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), MorefarmingModBlocks.BLUEBERRYSTAGE_1.get().m_49966_(), 3);
-				} else if (Math.random() < 0.85) {
+				} else if (RandomCrop < 0.85) {
 					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), MorefarmingModBlocks.COCONUT_STAGE_1.get().m_49966_(), 3);
-				} else if (Math.random() < 0.9) {
+				} else if (RandomCrop < 0.9) {
 					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), MorefarmingModBlocks.STRAWBERRY_STAGE_1.get().m_49966_(), 3);
-				} else if (Math.random() < 0.95) {
+				} else if (RandomCrop < 0.95) {
 					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), MorefarmingModBlocks.PINEAPPLE_STAGE_1.get().m_49966_(), 3);
-				} else if (Math.random() < 0.97) {
+				} else if (RandomCrop < 0.97) {
 					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), MorefarmingModBlocks.BANANA_GROW_STAGE_1.get().m_49966_(), 3);
-				} else if (Math.random() <= 1) {
+				} else if (RandomCrop <= 1) {
 					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), MorefarmingModBlocks.STARFRUIT_STAGE_1.get().m_49966_(), 3);
 				}
 			} else if (((entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == MorefarmingModItems.MIX_SEEDS.get()
