@@ -1,5 +1,6 @@
-// Stand-in for net.minecraft.server.MinecraftServer: one level, its players and commands. Each tick posts the level
-// tick event around the level's own tick; a respawn makes a new player and posts Forge's clone event.
+// Stand-in for net.minecraft.server.MinecraftServer: the overworld, the nether and the end, the players and commands.
+// Each tick posts the level tick event around each level's own tick; a respawn makes a new player and posts Forge's
+// clone event.
 package net.minecraft.server;
 
 import java.util.ArrayList;
@@ -9,12 +10,14 @@ import java.util.function.BooleanSupplier;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class MinecraftServer {
-	private final ServerLevel overworld = new ServerLevel(this);
+	private final ServerLevel overworld = new ServerLevel(this, Level.f_46428_);
+	private final List<ServerLevel> levels = List.of(overworld, new ServerLevel(this, Level.f_46429_), new ServerLevel(this, Level.f_46430_));
 	private final Commands commands = new Commands();
 	private final List<ServerPlayer> players = new ArrayList<>();
 
@@ -50,8 +53,10 @@ public class MinecraftServer {
 	}
 
 	public void m_5705_(BooleanSupplier hasTimeLeft) {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, overworld));
-		overworld.m_8793_(hasTimeLeft);
-		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.END, overworld));
+		for (ServerLevel level : levels) {
+			MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, level));
+			level.m_8793_(hasTimeLeft);
+			MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.END, level));
+		}
 	}
 }

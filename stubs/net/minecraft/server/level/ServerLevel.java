@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.server.level.ServerLevel: the server's level, its saved data, game time and
+// Stand-in for net.minecraft.server.level.ServerLevel: one of the server's levels, its saved data, game time and
 // scheduled block ticks (one at a time for a position and block, as the game keeps them).
 package net.minecraft.server.level;
 
@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
@@ -24,8 +25,8 @@ public class ServerLevel extends Level {
 	private final RandomSource random = RandomSource.m_216327_();
 	private long gameTime;
 
-	public ServerLevel(MinecraftServer server) {
-		super(false);
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+		super(false, dimension);
 		this.server = server;
 	}
 

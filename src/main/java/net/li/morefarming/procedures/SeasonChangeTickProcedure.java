@@ -4,6 +4,7 @@ import javax.annotation.Nullable;
 
 import net.li.morefarming.configuration.MoreFarmingConfigConfiguration;
 import net.li.morefarming.network.MorefarmingModVariables;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -14,7 +15,7 @@ import net.minecraftforge.fml.common.Mod;
 public class SeasonChangeTickProcedure {
 	@SubscribeEvent
 	public static void onWorldTick(TickEvent.LevelTickEvent event) {
-		if (event.phase == TickEvent.Phase.END) {
+		if (event.phase == TickEvent.Phase.END && event.level.m_46472_() == Level.f_46428_) {
 			execute(event, event.level);
 		}
 	}
