@@ -46,6 +46,18 @@ class HarvestTest extends GameTestBase {
 	}
 
 	@Test
+	void xpSpentToExactlyZeroIsKeptAndTheNextHarvestPassesIt() {
+		MoreFarmingConfigConfiguration.FARMINGLEVELXP.set(20.0);
+		try {
+			for (int harvest = 0; harvest < 3; harvest++)
+				console("setblock 0 64 0 morefarming:banana_grow_stage_5", "use 0 64 0");
+			assertEquals(-20, VariablesAndCommandsTest.variables(player).FarmingLevelNextLevel);
+		} finally {
+			MoreFarmingConfigConfiguration.FARMINGLEVELXP.set(5000.0);
+		}
+	}
+
+	@Test
 	void grownMushroomIsPicked() {
 		String out = console("setblock 3 64 3 morefarming:well_grown_chanterelle", "use 3 64 3");
 		assertSame(Blocks.f_50016_, blockAt(3, 64, 3));

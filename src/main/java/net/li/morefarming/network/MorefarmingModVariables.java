@@ -57,6 +57,7 @@ public class MorefarmingModVariables {
 			clone.FarmingLevel = original.FarmingLevel;
 			clone.FarmingLevelNextLevel = original.FarmingLevelNextLevel;
 			clone.PlayerFarmingLevelCunChu = original.PlayerFarmingLevelCunChu;
+			clone.FarmingLevelStarted = original.FarmingLevelStarted;
 			clone.MakingLevel = original.MakingLevel;
 			clone.MakingLevelNextLevel = original.MakingLevelNextLevel;
 		}
@@ -137,6 +138,7 @@ public class MorefarmingModVariables {
 		public double FarmingLevel = 0;
 		public double FarmingLevelNextLevel = 0;
 		public double PlayerFarmingLevelCunChu = 0;
+		public boolean FarmingLevelStarted = false;
 		public double MakingLevel = 0;
 		public double MakingLevelNextLevel = 0;
 
@@ -150,6 +152,7 @@ public class MorefarmingModVariables {
 			nbt.m_128347_("FarmingLevel", FarmingLevel);
 			nbt.m_128347_("FarmingLevelNextLevel", FarmingLevelNextLevel);
 			nbt.m_128347_("PlayerFarmingLevelCunChu", PlayerFarmingLevelCunChu);
+			nbt.m_128379_("FarmingLevelStarted", FarmingLevelStarted);
 			nbt.m_128347_("MakingLevel", MakingLevel);
 			nbt.m_128347_("MakingLevelNextLevel", MakingLevelNextLevel);
 			return nbt;
@@ -160,6 +163,7 @@ public class MorefarmingModVariables {
 			FarmingLevel = nbt.m_128459_("FarmingLevel");
 			FarmingLevelNextLevel = nbt.m_128459_("FarmingLevelNextLevel");
 			PlayerFarmingLevelCunChu = nbt.m_128459_("PlayerFarmingLevelCunChu");
+			FarmingLevelStarted = nbt.m_128471_("FarmingLevelStarted");
 			MakingLevel = nbt.m_128459_("MakingLevel");
 			MakingLevelNextLevel = nbt.m_128459_("MakingLevelNextLevel");
 		}
@@ -188,6 +192,7 @@ public class MorefarmingModVariables {
 				variables.FarmingLevel = message.data.FarmingLevel;
 				variables.FarmingLevelNextLevel = message.data.FarmingLevelNextLevel;
 				variables.PlayerFarmingLevelCunChu = message.data.PlayerFarmingLevelCunChu;
+				variables.FarmingLevelStarted = message.data.FarmingLevelStarted;
 				variables.MakingLevel = message.data.MakingLevel;
 				variables.MakingLevelNextLevel = message.data.MakingLevelNextLevel;
 			});

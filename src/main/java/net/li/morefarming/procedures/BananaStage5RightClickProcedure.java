@@ -111,7 +111,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 			if (((entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables()))
 					.FarmingLevel < 5
 					&& (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables()))
-							.PlayerFarmingLevelCunChu == 0)) {
+							.PlayerFarmingLevelCunChu == 0 && !(entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).FarmingLevelStarted)) {
 				{
 					double _setval = MoreFarmingConfigConfiguration.FARMINGLEVELXP.get() * MoreFarmingConfigConfiguration.FARMINGLEVELXPDOUBLE.get()
 							- (Double) MoreFarmingConfigConfiguration.BANANAXP.get();
@@ -134,11 +134,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 							+ "\u00A7a" + "\u7ECF\u9A8C"), true);
 			} else {
 				if ((entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).FarmingLevel < 5
-						&& (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).PlayerFarmingLevelCunChu > 0) {
+						&& (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).PlayerFarmingLevelCunChu >= 0) {
 					{
 						double _setval = ((entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new MorefarmingModVariables.PlayerVariables())).PlayerFarmingLevelCunChu - (Double) MoreFarmingConfigConfiguration.BANANAXP.get());
 						entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.FarmingLevelStarted = true;
 							capability.FarmingLevelNextLevel = _setval;
 							capability.syncPlayerVariables(entity);
 						});

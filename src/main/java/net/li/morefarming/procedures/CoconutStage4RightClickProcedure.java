@@ -113,7 +113,7 @@ public class CoconutStage4RightClickProcedure {
 			}
 			if (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables()).FarmingLevel < 5
 					&& entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())
-							.PlayerFarmingLevelCunChu == 0) {
+							.PlayerFarmingLevelCunChu == 0 && !(entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).FarmingLevelStarted) {
 				{
 					double _setval = (MoreFarmingConfigConfiguration.FARMINGLEVELXP.get()) * (MoreFarmingConfigConfiguration.FARMINGLEVELXPDOUBLE.get())
 							- (MoreFarmingConfigConfiguration.COCONUTXP.get());
@@ -138,11 +138,12 @@ public class CoconutStage4RightClickProcedure {
 			} else {
 				if (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables()).FarmingLevel < 5
 						&& entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())
-								.PlayerFarmingLevelCunChu > 0) {
+								.PlayerFarmingLevelCunChu >= 0) {
 					{
 						double _setval = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new MorefarmingModVariables.PlayerVariables())).PlayerFarmingLevelCunChu - (MoreFarmingConfigConfiguration.COCONUTXP.get());
 						entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.FarmingLevelStarted = true;
 							capability.FarmingLevelNextLevel = _setval;
 							capability.syncPlayerVariables(entity);
 						});

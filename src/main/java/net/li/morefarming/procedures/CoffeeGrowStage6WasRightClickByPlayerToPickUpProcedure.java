@@ -117,7 +117,7 @@ public class CoffeeGrowStage6WasRightClickByPlayerToPickUpProcedure {
 
 			if (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables()).FarmingLevel < 5
 					&& entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())
-							.PlayerFarmingLevelCunChu == 0) {
+							.PlayerFarmingLevelCunChu == 0 && !(entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).FarmingLevelStarted) {
 				{
 					final double _setval = MoreFarmingConfigConfiguration.FARMINGLEVELXP.get() * MoreFarmingConfigConfiguration.FARMINGLEVELXPDOUBLE.get()
 							- MoreFarmingConfigConfiguration.COFFEEXP.get();
@@ -144,11 +144,12 @@ public class CoffeeGrowStage6WasRightClickByPlayerToPickUpProcedure {
 				if (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())
 						.FarmingLevel < 5
 						&& (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables()))
-								.PlayerFarmingLevelCunChu > 0) {
+								.PlayerFarmingLevelCunChu >= 0) {
 					{
 						final double _setval = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new MorefarmingModVariables.PlayerVariables())).PlayerFarmingLevelCunChu - MoreFarmingConfigConfiguration.COFFEEXP.get();
 						entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.FarmingLevelStarted = true;
 							capability.FarmingLevelNextLevel = _setval;
 							capability.syncPlayerVariables(entity);
 						});

@@ -104,7 +104,7 @@ import net.minecraftforge.registries.ForgeRegistries;
             if ((entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null))
                     .orElse(new MorefarmingModVariables.PlayerVariables()).FarmingLevel < 5
                     && (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null))
-                            .orElse(new MorefarmingModVariables.PlayerVariables()).PlayerFarmingLevelCunChu == 0) {
+                            .orElse(new MorefarmingModVariables.PlayerVariables()).PlayerFarmingLevelCunChu == 0 && !(entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).FarmingLevelStarted) {
                 {
                     double _setval = MoreFarmingConfigConfiguration.FARMINGLEVELXP.get()
                             * MoreFarmingConfigConfiguration.FARMINGLEVELXPDOUBLE.get()
@@ -138,13 +138,14 @@ import net.minecraftforge.registries.ForgeRegistries;
             } else if ((entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null))
                     .orElse(new MorefarmingModVariables.PlayerVariables()).FarmingLevel < 5
                     && (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null))
-                            .orElse(new MorefarmingModVariables.PlayerVariables()).PlayerFarmingLevelCunChu > 0) {
+                            .orElse(new MorefarmingModVariables.PlayerVariables()).PlayerFarmingLevelCunChu >= 0) {
                 {
                     double _setval = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null))
                             .orElse(new MorefarmingModVariables.PlayerVariables()).PlayerFarmingLevelCunChu
                             - MoreFarmingConfigConfiguration.EEGGPLANTXP.get();
                     entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .ifPresent(capability -> {
+                                capability.FarmingLevelStarted = true;
                                 capability.FarmingLevelNextLevel = _setval;
                                 capability.syncPlayerVariables(entity);
                             });

@@ -91,7 +91,7 @@ public class PineappleStage4RightClickProcedure {
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
-			if ((entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).FarmingLevel < 5 && (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).PlayerFarmingLevelCunChu == 0) {
+			if ((entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).FarmingLevel < 5 && (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).PlayerFarmingLevelCunChu == 0 && !(entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).FarmingLevelStarted) {
 				{
 					double _setval = (MoreFarmingConfigConfiguration.FARMINGLEVELXP.get()) * (MoreFarmingConfigConfiguration.FARMINGLEVELXPDOUBLE.get()) - (MoreFarmingConfigConfiguration.PINEAPPLEXP.get());
 					entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -110,11 +110,12 @@ public class PineappleStage4RightClickProcedure {
 					_player.m_5661_(
 							Component.m_237113_("§a[ ! ] 距离下一个等级还差：" + (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).FarmingLevelNextLevel + "§a经验"), true);
 			} else if ((entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).FarmingLevel < 5
-					&& (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).PlayerFarmingLevelCunChu > 0) {
+					&& (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).PlayerFarmingLevelCunChu >= 0) {
 				{
 					double _setval = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).PlayerFarmingLevelCunChu
 							- (MoreFarmingConfigConfiguration.PINEAPPLEXP.get());
 					entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.FarmingLevelStarted = true;
 						capability.FarmingLevelNextLevel = _setval;
 						capability.syncPlayerVariables(entity);
 					});

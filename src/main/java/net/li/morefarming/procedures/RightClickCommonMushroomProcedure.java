@@ -104,7 +104,7 @@ public class RightClickCommonMushroomProcedure {
 			}
 			if ((entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MorefarmingModVariables.PlayerVariables())).FarmingLevel < 5 && (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new MorefarmingModVariables.PlayerVariables())).PlayerFarmingLevelCunChu == 0) {
+							.orElse(new MorefarmingModVariables.PlayerVariables())).PlayerFarmingLevelCunChu == 0 && !(entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).FarmingLevelStarted) {
 				{
 					double _setval = MoreFarmingConfigConfiguration.FARMINGLEVELXP.get() * MoreFarmingConfigConfiguration.FARMINGLEVELXPDOUBLE.get() - MoreFarmingConfigConfiguration.COMMONMUSHROOMXP
 							.get();
@@ -127,12 +127,13 @@ public class RightClickCommonMushroomProcedure {
 							true);
 			} else if ((entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MorefarmingModVariables.PlayerVariables())).FarmingLevel < 5
-					&& (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).PlayerFarmingLevelCunChu > 0) {
+					&& (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).PlayerFarmingLevelCunChu >= 0) {
 				{
 					double _setval = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MorefarmingModVariables.PlayerVariables())).PlayerFarmingLevelCunChu
 							- MoreFarmingConfigConfiguration.COMMONMUSHROOMXP.get();
 					entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.FarmingLevelStarted = true;
 						capability.FarmingLevelNextLevel = _setval;
 						capability.syncPlayerVariables(entity);
 					});

@@ -97,7 +97,7 @@ public class RightClickHopStage4Procedure {
 				}
 			}
 			if ((entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).FarmingLevel < 5
-					&& (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).PlayerFarmingLevelCunChu == 0) {
+					&& (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).PlayerFarmingLevelCunChu == 0 && !(entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).FarmingLevelStarted) {
 				{
 					double _setval = (Double) MoreFarmingConfigConfiguration.FARMINGLEVELXP.get() * (Double) MoreFarmingConfigConfiguration.FARMINGLEVELXPDOUBLE.get() - (Double) MoreFarmingConfigConfiguration.HOPXP.get();
 					entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -116,11 +116,12 @@ public class RightClickHopStage4Procedure {
 					_player.m_5661_(Component.m_237113_(("\u00A7a[ ! ] \u8DDD\u79BB\u4E0B\u4E00\u4E2A\u7B49\u7EA7\u8FD8\u5DEE\uFF1A" + (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MorefarmingModVariables.PlayerVariables())).FarmingLevelNextLevel + "\u00A7a\u7ECF\u9A8C")), true);
 			} else if ((entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).FarmingLevel < 5
-					&& (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).PlayerFarmingLevelCunChu > 0) {
+					&& (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).PlayerFarmingLevelCunChu >= 0) {
 				{
 					double _setval = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).PlayerFarmingLevelCunChu
 							- (Double) MoreFarmingConfigConfiguration.HOPXP.get();
 					entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.FarmingLevelStarted = true;
 						capability.FarmingLevelNextLevel = _setval;
 						capability.syncPlayerVariables(entity);
 					});

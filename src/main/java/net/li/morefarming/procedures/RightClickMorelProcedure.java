@@ -130,7 +130,7 @@ public class RightClickMorelProcedure
                         _level.m_7967_(entityToSpawn);
                     }
                 }
-                if ((entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).FarmingLevel < 5 && (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).PlayerFarmingLevelCunChu == 0)
+                if ((entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).FarmingLevel < 5 && (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).PlayerFarmingLevelCunChu == 0 && !(entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).FarmingLevelStarted)
                 {
                     {
                         double _setval = (MoreFarmingConfigConfiguration.FARMINGLEVELXP.get() * MoreFarmingConfigConfiguration.FARMINGLEVELXPDOUBLE.get() - MoreFarmingConfigConfiguration.MORELXP.get());
@@ -153,12 +153,13 @@ public class RightClickMorelProcedure
                 }
                 else
                 {
-                    if ((entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).FarmingLevel < 5 && (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).PlayerFarmingLevelCunChu > 0)
+                    if ((entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).FarmingLevel < 5 && (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).PlayerFarmingLevelCunChu >= 0)
                     {
                         {
                             double _setval = ((entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).PlayerFarmingLevelCunChu - MoreFarmingConfigConfiguration.MORELXP.get());
                             entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability ->
                             {
+                                capability.FarmingLevelStarted = true;
                                 capability.FarmingLevelNextLevel = _setval;
                                 capability.syncPlayerVariables(entity);
                             });

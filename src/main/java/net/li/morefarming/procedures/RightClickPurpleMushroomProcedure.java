@@ -119,7 +119,7 @@ public class RightClickPurpleMushroomProcedure
                         _level.m_7967_(entityToSpawn);
                     }
                 }
-                if ((entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).FarmingLevel < 5 && (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).PlayerFarmingLevelCunChu == 0)
+                if ((entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).FarmingLevel < 5 && (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).PlayerFarmingLevelCunChu == 0 && !(entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).FarmingLevelStarted)
                 {
                     {
                         double _setval = (MoreFarmingConfigConfiguration.FARMINGLEVELXP.get() * MoreFarmingConfigConfiguration.FARMINGLEVELXPDOUBLE.get()
@@ -147,7 +147,7 @@ public class RightClickPurpleMushroomProcedure
                 else if ((entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new MorefarmingModVariables.PlayerVariables())).FarmingLevel < 5
                         && (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                        .orElse(new MorefarmingModVariables.PlayerVariables())).PlayerFarmingLevelCunChu > 0)
+                        .orElse(new MorefarmingModVariables.PlayerVariables())).PlayerFarmingLevelCunChu >= 0)
                 {
                     {
                         double _setval = ((entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -155,6 +155,7 @@ public class RightClickPurpleMushroomProcedure
                                 - MoreFarmingConfigConfiguration.PURPLEMUSHROOMXP.get());
                         entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability ->
                         {
+                            capability.FarmingLevelStarted = true;
                             capability.FarmingLevelNextLevel = _setval;
                             capability.syncPlayerVariables(entity);
                         });

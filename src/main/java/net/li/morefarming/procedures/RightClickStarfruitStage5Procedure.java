@@ -105,7 +105,7 @@ public class RightClickStarfruitStage5Procedure {
 			if ((entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables()))
 					.FarmingLevel < 5) {
 				if ((entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables()))
-						.PlayerFarmingLevelCunChu == 0) {
+						.PlayerFarmingLevelCunChu == 0 && !(entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).FarmingLevelStarted) {
 					entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.FarmingLevelNextLevel = (MoreFarmingConfigConfiguration.FARMINGLEVELXP.get() * MoreFarmingConfigConfiguration.FARMINGLEVELXPDOUBLE.get()
 								- MoreFarmingConfigConfiguration.STARFRUITYXP.get());
@@ -123,8 +123,9 @@ public class RightClickStarfruitStage5Procedure {
 								+ "\u00A7a\u7ECF\u9A8C"), true);
 				} else {
 					if ((entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables()))
-							.PlayerFarmingLevelCunChu > 0) {
+							.PlayerFarmingLevelCunChu >= 0) {
 						entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.FarmingLevelStarted = true;
 							capability.FarmingLevelNextLevel = ((entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new MorefarmingModVariables.PlayerVariables())).PlayerFarmingLevelCunChu
 									- MoreFarmingConfigConfiguration.STARFRUITYXP.get());
