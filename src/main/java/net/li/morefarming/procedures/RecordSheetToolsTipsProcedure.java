@@ -48,7 +48,8 @@ public class RecordSheetToolsTipsProcedure {
 			if ((Boolean) MoreFarmingConfigConfiguration.SHOWFARMINGLEVEL.get()) {
 				tooltip.add(Component.m_237113_("\u00A79\u519C\u8015\u7B49\u7EA7\uFF1A\u00A7c" + PlayerFarmingLevel + "\u00A79l"));
 				tooltip.add(Component.m_237113_("\u00A79\u8DDD\u79BB\u4E0B\u4E00\u7EA7\u7684\u7ECF\u9A8C\uFF1A\u00A7c" + EXPAdd + "\u00A79Exp"));
-			} else if ((Boolean) MoreFarmingConfigConfiguration.SHOWMAKINGLEVEL.get()) {
+			}
+			if ((Boolean) MoreFarmingConfigConfiguration.SHOWMAKINGLEVEL.get()) {
 				tooltip.add(Component.m_237113_("\u00A79\u917F\u9020\u7B49\u7EA7\uFF1A\u00A7c" + PlayerMakingLevel + "\u00A79l"));
 				tooltip.add(Component.m_237113_("\u00A79\u8DDD\u79BB\u4E0B\u4E00\u7EA7\u7684\u7ECF\u9A8C\uFF1A\u00A7c" + EXPADDMaking + "\u00A79Exp"));
 			}
