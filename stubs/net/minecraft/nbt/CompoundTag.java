@@ -1,5 +1,5 @@
-// Stand-in for net.minecraft.nbt.CompoundTag: named booleans (as bytes), doubles and compounds, written and read as the game's NBT
-// layout does (type byte, name, value; 0 ends a compound).
+// Stand-in for net.minecraft.nbt.CompoundTag: named booleans (as bytes), doubles and compounds, written and read as
+// the game's NBT layout does (type byte, name, value; 0 ends a compound).
 package net.minecraft.nbt;
 
 import java.io.DataInput;

@@ -1,5 +1,5 @@
-// Stand-in for net.minecraft.world.level.Level: a dimension, a map of positions to block states (absent = air) and a list
-// of entities. What a player would hear or see drop is printed as it happens.
+// Stand-in for net.minecraft.world.level.Level: a dimension, a map of positions to block states (absent = air) and a
+// list of entities. What a player would hear or see drop is printed as it happens.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
