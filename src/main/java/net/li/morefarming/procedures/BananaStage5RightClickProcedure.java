@@ -1,8 +1,5 @@
 package net.li.morefarming.procedures;
 
-import com.google.common.collect.UnmodifiableIterator;
-
-import java.util.Iterator;
 import java.util.Map;
 
 import javax.annotation.Nullable;
@@ -23,10 +20,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
