@@ -23,6 +23,6 @@ public class CommandPlayerLookSeasonChangeTimeProcedure {
 		}
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_("\u00A76当前季节：" + Season + "\u00A76，距离下一个季节还有：\u00A7b"
-					+ ((double) MoreFarmingConfigConfiguration.MFSEASONCHANGETIME.get() - MorefarmingModVariables.MapVariables.get(world).MFSeasonTime) + "\u00A76秒"), false);
+					+ (MoreFarmingConfigConfiguration.MFSEASONCHANGETIME.get() - MorefarmingModVariables.MapVariables.get(world).MFSeasonTime) + "\u00A76秒"), false);
 	}
 }

@@ -50,7 +50,7 @@ import net.minecraftforge.registries.ForgeRegistries;
                         .m_60734_() == MorefarmingModBlocks.EGGPLANT_STAGE_4.get()) {
             if (world instanceof Level _level) {
                 if (!_level.m_5776_())
-                    _level.m_5594_((Player) null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
+                    _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
                             .getValue(new ResourceLocation("block.crop.break")), SoundSource.NEUTRAL, 1, 1);
                 else
                     _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.crop.break")), SoundSource.NEUTRAL, 1, 1, false);

@@ -31,13 +31,13 @@ public class GarlicToolsTipsProcedure {
         if (tooltip == null)
             return;
         String Season = "";
-        if ((MoreFarmingConfigConfiguration.GARLICGROWSEASON.get()) == (double) 1) {
+        if ((MoreFarmingConfigConfiguration.GARLICGROWSEASON.get()) == 1) {
             Season = "§a春季";
-        } else if ((MoreFarmingConfigConfiguration.GARLICGROWSEASON.get()) == (double) 2) {
+        } else if ((MoreFarmingConfigConfiguration.GARLICGROWSEASON.get()) == 2) {
             Season = "§c夏季";
-        } else if ((MoreFarmingConfigConfiguration.GARLICGROWSEASON.get()) == (double) 3) {
+        } else if ((MoreFarmingConfigConfiguration.GARLICGROWSEASON.get()) == 3) {
             Season = "§6秋季";
-        } else if ((MoreFarmingConfigConfiguration.GARLICGROWSEASON.get()) == (double) 4) {
+        } else if ((MoreFarmingConfigConfiguration.GARLICGROWSEASON.get()) == 4) {
             Season = "§b冬季";
         }
         if (itemstack.m_41720_() == MorefarmingModItems.GARLICSEEDS.get()) {

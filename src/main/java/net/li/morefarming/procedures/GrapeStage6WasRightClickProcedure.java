@@ -21,7 +21,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -52,7 +51,7 @@ public class GrapeStage6WasRightClickProcedure {
 			{
 				// reset the crop to stage 1, carrying over any matching block state properties
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) MorefarmingModBlocks.GRAPESTAGE_1.get()).m_49966_();
+				BlockState _bs = MorefarmingModBlocks.GRAPESTAGE_1.get().m_49966_();
 				BlockState _bso = world.m_8055_(_pos);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -73,29 +72,29 @@ public class GrapeStage6WasRightClickProcedure {
 			}
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x + (0.5), y + (0.3), z + (0.5), new ItemStack(MorefarmingModItems.GRAPE.get()));
-				entityToSpawn.m_32010_((int) 10);
+				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x + (0.5), y + (0.3), z + (0.5), new ItemStack(MorefarmingModItems.GRAPE.get()));
-				entityToSpawn.m_32010_((int) 10);
+				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			if ((Math.random() + 1) < 1.15 && world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y + (0.3), z, new ItemStack(MorefarmingModItems.GRAPE.get()));
-				entityToSpawn.m_32010_((int) 10);
+				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 			if (Math.random() < 0.25 && world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y + (0.3), z, new ItemStack(MorefarmingModItems.GRAPE_SILVER_STAR.get()));
-				entityToSpawn.m_32010_((int) 10);
+				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 			if (Math.random() < 0.15 && world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y + (0.3), z, new ItemStack(MorefarmingModItems.GRAPE_GOLDEN_STAR.get()));
-				entityToSpawn.m_32010_((int) 10);
+				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 			if ((entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).FarmingLevel < 5
@@ -146,12 +145,12 @@ public class GrapeStage6WasRightClickProcedure {
 				if (world.m_8055_(_pos).m_60734_() == MorefarmingModBlocks.QUALITY_POT_LEVEL_1.get()) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y + (0.3), z, new ItemStack(MorefarmingModItems.GRAPE_SILVER_STAR.get()));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 					{
 						BlockPos _pos2 = BlockPos.m_274561_(x, y - 1, z);
-						BlockState _bs = ((Block) MorefarmingModBlocks.POTWETPLANT.get()).m_49966_();
+						BlockState _bs = MorefarmingModBlocks.POTWETPLANT.get().m_49966_();
 						BlockState _bso = world.m_8055_(_pos2);
 						for (Map.Entry<Property<?>, Comparable<?>> entry1 : _bso.m_61148_().entrySet()) {
 							Property _property1 = _bs.m_60734_().m_49965_().m_61081_(entry1.getKey().m_61708_());
@@ -166,24 +165,24 @@ public class GrapeStage6WasRightClickProcedure {
 					if (Math.random() < 0.15) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y + (0.3), z, new ItemStack(MorefarmingModItems.GRAPE_SILVER_STAR.get()));
-							entityToSpawn.m_32010_((int) 10);
+							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y + (0.3), z, new ItemStack(MorefarmingModItems.GRAPE_SILVER_STAR.get()));
-							entityToSpawn.m_32010_((int) 10);
+							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					}
 				} else if (world.m_8055_(_pos).m_60734_() == MorefarmingModBlocks.QUALITY_POT_LEVEL_2.get()) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y + (0.3), z, new ItemStack(MorefarmingModItems.GRAPE_GOLDEN_STAR.get()));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 					{
 						BlockPos _pos2 = BlockPos.m_274561_(x, y - 1, z);
-						BlockState _bs = ((Block) MorefarmingModBlocks.POTWETPLANT.get()).m_49966_();
+						BlockState _bs = MorefarmingModBlocks.POTWETPLANT.get().m_49966_();
 						BlockState _bso = world.m_8055_(_pos2);
 						for (Map.Entry<Property<?>, Comparable<?>> entry2 : _bso.m_61148_().entrySet()) {
 							Property _property2 = _bs.m_60734_().m_49965_().m_61081_(entry2.getKey().m_61708_());
@@ -198,12 +197,12 @@ public class GrapeStage6WasRightClickProcedure {
 					if (Math.random() < 0.15) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y + (0.3), z, new ItemStack(MorefarmingModItems.GRAPE_GOLDEN_STAR.get()));
-							entityToSpawn.m_32010_((int) 10);
+							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y + (0.3), z, new ItemStack(MorefarmingModItems.GRAPE_GOLDEN_STAR.get()));
-							entityToSpawn.m_32010_((int) 10);
+							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					}

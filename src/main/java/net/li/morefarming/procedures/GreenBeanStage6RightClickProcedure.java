@@ -12,7 +12,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -69,19 +68,19 @@ public class GreenBeanStage6RightClickProcedure {
                 }
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
-                        _level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.crop.break")), SoundSource.NEUTRAL, 1, 1);
+                        _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.crop.break")), SoundSource.NEUTRAL, 1, 1);
                     } else {
-                        _level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.crop.break")), SoundSource.NEUTRAL, 1, 1, false);
+                        _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.crop.break")), SoundSource.NEUTRAL, 1, 1, false);
                     }
                 }
                 if (world instanceof ServerLevel _level) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 0.3, z + 0.5, new ItemStack(MorefarmingModItems.GREEN_BEAN.get()));
-                    entityToSpawn.m_32010_((int) 10);
+                    entityToSpawn.m_32010_(10);
                     _level.m_7967_(entityToSpawn);
                 }
                 if (world instanceof ServerLevel _level) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 0.3, z + 0.5, new ItemStack(MorefarmingModItems.GREEN_BEAN.get()));
-                    entityToSpawn.m_32010_((int) 10);
+                    entityToSpawn.m_32010_(10);
                     _level.m_7967_(entityToSpawn);
                 }
                 if (entity instanceof LivingEntity _entity)
@@ -89,39 +88,39 @@ public class GreenBeanStage6RightClickProcedure {
                 if ((Math.random() + 1) < 1.15) {
                     if (world instanceof ServerLevel _level) {
                         ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 0.3, z, new ItemStack(MorefarmingModItems.GREEN_BEAN.get()));
-                        entityToSpawn.m_32010_((int) 10);
+                        entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
                     }
                     if (world instanceof ServerLevel _level) {
                         ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 0.3, z + 0.5, new ItemStack(MorefarmingModItems.GREEN_BEAN.get()));
-                        entityToSpawn.m_32010_((int) 10);
+                        entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
                     }
                 }
                 if (Math.random() < 0.25) {
                     if (world instanceof ServerLevel _level) {
                         ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 0.3, z, new ItemStack(MorefarmingModItems.GREEN_BEAN_SILVER_STAR.get()));
-                        entityToSpawn.m_32010_((int) 10);
+                        entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
                     }
                 }
                 if (Math.random() < 0.15) {
                     if (world instanceof ServerLevel _level) {
                         ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 0.3, z, new ItemStack(MorefarmingModItems.GREEN_BEAN_GOLDEN_STAR.get()));
-                        entityToSpawn.m_32010_((int) 10);
+                        entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
                     }
                 }
                 if (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables()).FarmingLevel < 5 && entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables()).PlayerFarmingLevelCunChu == 0 && !(entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).FarmingLevelStarted) {
                     {
-                        double _setval = (double) (MoreFarmingConfigConfiguration.FARMINGLEVELXP.get() * MoreFarmingConfigConfiguration.FARMINGLEVELXPDOUBLE.get() - MoreFarmingConfigConfiguration.GREENBEANXP.get());
+                        double _setval = (MoreFarmingConfigConfiguration.FARMINGLEVELXP.get() * MoreFarmingConfigConfiguration.FARMINGLEVELXPDOUBLE.get() - MoreFarmingConfigConfiguration.GREENBEANXP.get());
                         entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                             capability.FarmingLevelNextLevel = _setval;
                             capability.syncPlayerVariables(entity);
                         });
                     }
                     {
-                        double _setval = (double) entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables()).FarmingLevelNextLevel;
+                        double _setval = entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables()).FarmingLevelNextLevel;
                         entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                             capability.PlayerFarmingLevelCunChu = _setval;
                             capability.syncPlayerVariables(entity);
@@ -132,7 +131,7 @@ public class GreenBeanStage6RightClickProcedure {
                 } else {
                     if (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables()).FarmingLevel < 5 && entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables()).PlayerFarmingLevelCunChu >= 0) {
                         {
-                            double _setval = (double) (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables()).PlayerFarmingLevelCunChu - MoreFarmingConfigConfiguration.GREENBEANXP.get());
+                            double _setval = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables()).PlayerFarmingLevelCunChu - MoreFarmingConfigConfiguration.GREENBEANXP.get());
                             entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                                 capability.FarmingLevelStarted = true;
                                 capability.FarmingLevelNextLevel = _setval;
@@ -140,7 +139,7 @@ public class GreenBeanStage6RightClickProcedure {
                             });
                         }
                         {
-                            double _setval = (double) entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables()).FarmingLevelNextLevel;
+                            double _setval = entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables()).FarmingLevelNextLevel;
                             entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                                 capability.PlayerFarmingLevelCunChu = _setval;
                                 capability.syncPlayerVariables(entity);
@@ -153,7 +152,7 @@ public class GreenBeanStage6RightClickProcedure {
                 if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == (MorefarmingModBlocks.QUALITY_POT_LEVEL_1.get())) {
                     if (world instanceof ServerLevel _level) {
                         ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 0.3, z, new ItemStack((MorefarmingModItems.GREEN_BEAN_SILVER_STAR.get())));
-                        entityToSpawn.m_32010_((int) 10);
+                        entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
                     }
                     {
@@ -176,12 +175,12 @@ public class GreenBeanStage6RightClickProcedure {
                     if (Math.random() < 0.15) {
                         if (world instanceof ServerLevel _level) {
                             ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 0.3, z, new ItemStack((MorefarmingModItems.GREEN_BEAN_SILVER_STAR.get())));
-                            entityToSpawn.m_32010_((int) 10);
+                            entityToSpawn.m_32010_(10);
                             _level.m_7967_(entityToSpawn);
                         }
                         if (world instanceof ServerLevel _level) {
                             ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 0.3, z, new ItemStack((MorefarmingModItems.GREEN_BEAN_SILVER_STAR.get())));
-                            entityToSpawn.m_32010_((int) 10);
+                            entityToSpawn.m_32010_(10);
                             _level.m_7967_(entityToSpawn);
                         }
                     }
@@ -189,7 +188,7 @@ public class GreenBeanStage6RightClickProcedure {
                     if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == (MorefarmingModBlocks.QUALITY_POT_LEVEL_2.get())) {
                         if (world instanceof ServerLevel _level) {
                             ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 0.3, z, new ItemStack((MorefarmingModItems.GREEN_BEAN_GOLDEN_STAR.get())));
-                            entityToSpawn.m_32010_((int) 10);
+                            entityToSpawn.m_32010_(10);
                             _level.m_7967_(entityToSpawn);
                         }
                         {
@@ -212,12 +211,12 @@ public class GreenBeanStage6RightClickProcedure {
                         if (Math.random() < 0.15) {
                             if (world instanceof ServerLevel _level) {
                                 ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 0.3, z, new ItemStack((MorefarmingModItems.GREEN_BEAN_GOLDEN_STAR.get())));
-                                entityToSpawn.m_32010_((int) 10);
+                                entityToSpawn.m_32010_(10);
                                 _level.m_7967_(entityToSpawn);
                             }
                             if (world instanceof ServerLevel _level) {
                                 ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 0.3, z, new ItemStack((MorefarmingModItems.GREEN_BEAN_GOLDEN_STAR.get())));
-                                entityToSpawn.m_32010_((int) 10);
+                                entityToSpawn.m_32010_(10);
                                 _level.m_7967_(entityToSpawn);
                             }
                         }

@@ -31,19 +31,19 @@ public class MorelToolsTipProcedure {
 		if (tooltip == null)
 			return;
 		String Season = "";
-		if ((Double) MoreFarmingConfigConfiguration.MOREL.get() == 1) {
+		if (MoreFarmingConfigConfiguration.MOREL.get() == 1) {
 			Season = "\u00A7a" + "春季";
-		} else if ((Double) MoreFarmingConfigConfiguration.MOREL.get() == 2) {
+		} else if (MoreFarmingConfigConfiguration.MOREL.get() == 2) {
 			Season = "\u00A7c" + "夏季";
-		} else if ((Double) MoreFarmingConfigConfiguration.MOREL.get() == 3) {
+		} else if (MoreFarmingConfigConfiguration.MOREL.get() == 3) {
 			Season = "\u00A76" + "秋季";
-		} else if ((Double) MoreFarmingConfigConfiguration.MOREL.get() == 4) {
+		} else if (MoreFarmingConfigConfiguration.MOREL.get() == 4) {
 			Season = "\u00A7b" + "冬季";
 		}
 		if (itemstack.m_41720_() == MorefarmingModItems.MOREL.get() || itemstack.m_41720_() == MorefarmingModItems.MOREL_SILVER_STAR.get()
 				|| itemstack.m_41720_() == MorefarmingModItems.MOREL_GOLDEN_STAR.get()) {
 			tooltip.add(Component.m_237113_("\u00A79" + "出现季节：" + Season));
-			tooltip.add(Component.m_237113_("\u00A7b" + "收集获得经验：" + (Double) MoreFarmingConfigConfiguration.MORELXP.get()));
+			tooltip.add(Component.m_237113_("\u00A7b" + "收集获得经验：" + MoreFarmingConfigConfiguration.MORELXP.get()));
 		}
 	}
 }

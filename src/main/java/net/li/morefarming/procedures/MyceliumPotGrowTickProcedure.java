@@ -52,7 +52,7 @@ public class MyceliumPotGrowTickProcedure {
 			sy = sy + 1;
 		}
 		if (found == true) {
-			if (((MorefarmingModVariables.MapVariables.get(world).MFSeason == (double) (double) MoreFarmingConfigConfiguration.CHANTERELLE.get()))
+			if (((MorefarmingModVariables.MapVariables.get(world).MFSeason == MoreFarmingConfigConfiguration.CHANTERELLE.get()))
 					&& ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == MorefarmingModBlocks.MYCELIUM_POT.get()
 							&& (world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_() == Blocks.f_50016_)) {
 				if (Math.random() < 0.018) {
@@ -61,7 +61,7 @@ public class MyceliumPotGrowTickProcedure {
 			}
 		} else {
 			if (gostlampfound == true) {
-				if (((MorefarmingModVariables.MapVariables.get(world).MFSeason == (double) (double) MoreFarmingConfigConfiguration.PURPLEMUSHROOM.get()))
+				if (((MorefarmingModVariables.MapVariables.get(world).MFSeason == MoreFarmingConfigConfiguration.PURPLEMUSHROOM.get()))
 						&& ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == MorefarmingModBlocks.MYCELIUM_POT.get()
 								&& (world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_() == Blocks.f_50016_)) {
 					if (Math.random() < 0.018) {
@@ -70,7 +70,7 @@ public class MyceliumPotGrowTickProcedure {
 				}
 			} else {
 				if (IsNet == true) {
-					if (((MorefarmingModVariables.MapVariables.get(world).MFSeason == (double) (double) MoreFarmingConfigConfiguration.MOREL.get()))
+					if (((MorefarmingModVariables.MapVariables.get(world).MFSeason == MoreFarmingConfigConfiguration.MOREL.get()))
 							&& ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == MorefarmingModBlocks.MYCELIUM_POT.get()
 									&& (world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_() == Blocks.f_50016_)) {
 						if (Math.random() < 0.018) {
@@ -79,7 +79,7 @@ public class MyceliumPotGrowTickProcedure {
 					}
 				} else {
 					if (IsBaiHuaLeaves == true) {
-						if (((MorefarmingModVariables.MapVariables.get(world).MFSeason == (double) (double) MoreFarmingConfigConfiguration.COMMONMUSHROOM.get()))
+						if (((MorefarmingModVariables.MapVariables.get(world).MFSeason == MoreFarmingConfigConfiguration.COMMONMUSHROOM.get()))
 								&& ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == MorefarmingModBlocks.MYCELIUM_POT.get()
 										&& (world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_() == Blocks.f_50016_)) {
 							if (Math.random() < 0.018) {
@@ -88,7 +88,7 @@ public class MyceliumPotGrowTickProcedure {
 						}
 					} else {
 						if (IsTorch == true) {
-							if (((MorefarmingModVariables.MapVariables.get(world).MFSeason == (double) MoreFarmingConfigConfiguration.REDMUSHROOM.get()))
+							if (((MorefarmingModVariables.MapVariables.get(world).MFSeason == MoreFarmingConfigConfiguration.REDMUSHROOM.get()))
 									&& ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == MorefarmingModBlocks.MYCELIUM_POT.get()
 											&& (world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_() == Blocks.f_50016_)) {
 								if (Math.random() < 0.018) {
@@ -96,31 +96,31 @@ public class MyceliumPotGrowTickProcedure {
 								}
 							}
 						} else {
-							if (((MorefarmingModVariables.MapVariables.get(world).MFSeason == (double) (double) MoreFarmingConfigConfiguration.CHANTERELLE.get()))
+							if (((MorefarmingModVariables.MapVariables.get(world).MFSeason == MoreFarmingConfigConfiguration.CHANTERELLE.get()))
 									&& ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == MorefarmingModBlocks.MYCELIUM_POT.get()
 											&& (world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_() == Blocks.f_50016_)
 									&& Math.random() < 0.005) {
 								world.m_7731_(BlockPos.m_274561_(x, y + 1, z), MorefarmingModBlocks.WELL_GROWN_CHANTERELLE.get().m_49966_(), 3);
 							} else {
-								if (((MorefarmingModVariables.MapVariables.get(world).MFSeason == (double) (double) MoreFarmingConfigConfiguration.COMMONMUSHROOM.get()))
+								if (((MorefarmingModVariables.MapVariables.get(world).MFSeason == MoreFarmingConfigConfiguration.COMMONMUSHROOM.get()))
 										&& ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == MorefarmingModBlocks.MYCELIUM_POT.get()
 												&& (world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_() == Blocks.f_50016_)
 										&& Math.random() < 0.005) {
 									world.m_7731_(BlockPos.m_274561_(x, y + 1, z), MorefarmingModBlocks.WELL_GROWN_COMMON_MUSHROOM.get().m_49966_(), 3);
 								} else {
-									if (((MorefarmingModVariables.MapVariables.get(world).MFSeason == (double) (double) MoreFarmingConfigConfiguration.MOREL.get()))
+									if (((MorefarmingModVariables.MapVariables.get(world).MFSeason == MoreFarmingConfigConfiguration.MOREL.get()))
 											&& ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == MorefarmingModBlocks.MYCELIUM_POT.get()
 													&& (world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_() == Blocks.f_50016_)
 											&& Math.random() < 0.005) {
 										world.m_7731_(BlockPos.m_274561_(x, y + 1, z), MorefarmingModBlocks.WELL_GROWN_MOREL.get().m_49966_(), 3);
 									} else {
-										if (((MorefarmingModVariables.MapVariables.get(world).MFSeason == (double) (double) MoreFarmingConfigConfiguration.PURPLEMUSHROOM.get()))
+										if (((MorefarmingModVariables.MapVariables.get(world).MFSeason == MoreFarmingConfigConfiguration.PURPLEMUSHROOM.get()))
 												&& ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == MorefarmingModBlocks.MYCELIUM_POT.get()
 														&& (world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_() == Blocks.f_50016_)
 												&& Math.random() < 0.005) {
 											world.m_7731_(BlockPos.m_274561_(x, y + 1, z), MorefarmingModBlocks.WELL_GROWN_PURPLE_MUSHROOM.get().m_49966_(), 3);
 										} else {
-											if (((MorefarmingModVariables.MapVariables.get(world).MFSeason == (double) (double) MoreFarmingConfigConfiguration.REDMUSHROOM.get()))
+											if (((MorefarmingModVariables.MapVariables.get(world).MFSeason == MoreFarmingConfigConfiguration.REDMUSHROOM.get()))
 													&& ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == MorefarmingModBlocks.MYCELIUM_POT.get()
 															&& (world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_() == Blocks.f_50016_)
 													&& Math.random() < 0.005) {

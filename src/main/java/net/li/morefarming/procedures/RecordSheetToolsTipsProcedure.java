@@ -45,11 +45,11 @@ public class RecordSheetToolsTipsProcedure {
 			EXPADDMaking = "" + (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).MakingLevelNextLevel;
 			tooltip.add(Component.m_237113_("\u00A7b\u6309\u4E0B\u53F3\u952E\u6253\u5F00\u4E2A\u4EBA\u9762\u677F"));
 			tooltip.add(Component.m_237113_("\u00A7b\u4E00\u5F20\u5199\u7740\u00A7a\"" + PlayerName + "\"\u00A7b\u7684\u519C\u573A\u8BB0\u5F55"));
-			if ((Boolean) MoreFarmingConfigConfiguration.SHOWFARMINGLEVEL.get()) {
+			if (MoreFarmingConfigConfiguration.SHOWFARMINGLEVEL.get()) {
 				tooltip.add(Component.m_237113_("\u00A79\u519C\u8015\u7B49\u7EA7\uFF1A\u00A7c" + PlayerFarmingLevel + "\u00A79l"));
 				tooltip.add(Component.m_237113_("\u00A79\u8DDD\u79BB\u4E0B\u4E00\u7EA7\u7684\u7ECF\u9A8C\uFF1A\u00A7c" + EXPAdd + "\u00A79Exp"));
 			}
-			if ((Boolean) MoreFarmingConfigConfiguration.SHOWMAKINGLEVEL.get()) {
+			if (MoreFarmingConfigConfiguration.SHOWMAKINGLEVEL.get()) {
 				tooltip.add(Component.m_237113_("\u00A79\u917F\u9020\u7B49\u7EA7\uFF1A\u00A7c" + PlayerMakingLevel + "\u00A79l"));
 				tooltip.add(Component.m_237113_("\u00A79\u8DDD\u79BB\u4E0B\u4E00\u7EA7\u7684\u7ECF\u9A8C\uFF1A\u00A7c" + EXPADDMaking + "\u00A79Exp"));
 			}

@@ -31,17 +31,17 @@ public class RedMushroomToolsTipProcedure {
 		if (tooltip == null)
 			return;
 		String Season = "";
-		if ((Double) MoreFarmingConfigConfiguration.REDMUSHROOM.get() == (double) 1)
+		if (MoreFarmingConfigConfiguration.REDMUSHROOM.get() == 1)
 			Season = "\u00A7a\u6625\u5B63";
-		else if ((Double) MoreFarmingConfigConfiguration.REDMUSHROOM.get() == (double) 2)
+		else if (MoreFarmingConfigConfiguration.REDMUSHROOM.get() == 2)
 			Season = "\u00A7c\u590F\u5B63";
-		else if ((Double) MoreFarmingConfigConfiguration.REDMUSHROOM.get() == (double) 3)
+		else if (MoreFarmingConfigConfiguration.REDMUSHROOM.get() == 3)
 			Season = "\u00A76\u79CB\u5B63";
-		else if ((Double) MoreFarmingConfigConfiguration.REDMUSHROOM.get() == (double) 4)
+		else if (MoreFarmingConfigConfiguration.REDMUSHROOM.get() == 4)
 			Season = "\u00A7b\u51AC\u5B63";
 		if (itemstack.m_41720_() == MorefarmingModItems.RED_MUSHROOM.get() || itemstack.m_41720_() == MorefarmingModItems.RED_MUSHROOM_SILVER_STAR.get() || itemstack.m_41720_() == MorefarmingModItems.RED_MUSHROOM_GOLDEN_STAR.get()) {
 			tooltip.add(Component.m_237113_("\u00A79\u51FA\u73B0\u5B63\u8282\uFF1A" + Season));
-			tooltip.add(Component.m_237113_("\u00A7b\u6536\u96C6\u83B7\u5F97\u7ECF\u9A8C\uFF1A" + (Double) MoreFarmingConfigConfiguration.REDMUSHROOMXP.get()));
+			tooltip.add(Component.m_237113_("\u00A7b\u6536\u96C6\u83B7\u5F97\u7ECF\u9A8C\uFF1A" + MoreFarmingConfigConfiguration.REDMUSHROOMXP.get()));
 		}
 	}
 }

@@ -56,7 +56,7 @@ public class RightClickChanterelleProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -99,7 +99,7 @@ public class RightClickChanterelleProcedure {
 				}
 				if ((entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).FarmingLevel < 5 && (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).PlayerFarmingLevelCunChu == 0 && !(entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).FarmingLevelStarted) {
 					{
-						double _setval = (double) ((double) MoreFarmingConfigConfiguration.FARMINGLEVELXP.get() * (double) MoreFarmingConfigConfiguration.FARMINGLEVELXPDOUBLE.get() - (double) MoreFarmingConfigConfiguration.CHANTERELLEXP.get());
+						double _setval = (MoreFarmingConfigConfiguration.FARMINGLEVELXP.get() * MoreFarmingConfigConfiguration.FARMINGLEVELXPDOUBLE.get() - MoreFarmingConfigConfiguration.CHANTERELLEXP.get());
 						entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.FarmingLevelNextLevel = _setval;
 							capability.syncPlayerVariables(entity);
@@ -117,7 +117,7 @@ public class RightClickChanterelleProcedure {
 				} else {
 					if ((entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).FarmingLevel < 5 && (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).PlayerFarmingLevelCunChu >= 0) {
 						{
-							double _setval = (double) ((entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).PlayerFarmingLevelCunChu - (double) MoreFarmingConfigConfiguration.CHANTERELLEXP.get());
+							double _setval = ((entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).PlayerFarmingLevelCunChu - MoreFarmingConfigConfiguration.CHANTERELLEXP.get());
 							entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.FarmingLevelStarted = true;
 								capability.FarmingLevelNextLevel = _setval;

@@ -99,7 +99,7 @@ public class RightClickHopStage4Procedure {
 			if ((entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).FarmingLevel < 5
 					&& (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).PlayerFarmingLevelCunChu == 0 && !(entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).FarmingLevelStarted) {
 				{
-					double _setval = (Double) MoreFarmingConfigConfiguration.FARMINGLEVELXP.get() * (Double) MoreFarmingConfigConfiguration.FARMINGLEVELXPDOUBLE.get() - (Double) MoreFarmingConfigConfiguration.HOPXP.get();
+					double _setval = MoreFarmingConfigConfiguration.FARMINGLEVELXP.get() * MoreFarmingConfigConfiguration.FARMINGLEVELXPDOUBLE.get() - MoreFarmingConfigConfiguration.HOPXP.get();
 					entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.FarmingLevelNextLevel = _setval;
 						capability.syncPlayerVariables(entity);
@@ -119,7 +119,7 @@ public class RightClickHopStage4Procedure {
 					&& (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).PlayerFarmingLevelCunChu >= 0) {
 				{
 					double _setval = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).PlayerFarmingLevelCunChu
-							- (Double) MoreFarmingConfigConfiguration.HOPXP.get();
+							- MoreFarmingConfigConfiguration.HOPXP.get();
 					entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.FarmingLevelStarted = true;
 						capability.FarmingLevelNextLevel = _setval;

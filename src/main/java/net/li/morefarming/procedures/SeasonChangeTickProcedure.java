@@ -29,7 +29,7 @@ public class SeasonChangeTickProcedure {
 		if (MorefarmingModVariables.MapVariables.get(world).MFSeasonTick >= 20) {
 			MorefarmingModVariables.MapVariables.get(world).MFSeasonTick = 0;
 			MorefarmingModVariables.MapVariables.get(world).MFSeasonTime = MorefarmingModVariables.MapVariables.get(world).MFSeasonTime + 1;
-			if (MorefarmingModVariables.MapVariables.get(world).MFSeasonTime >= (double) MoreFarmingConfigConfiguration.MFSEASONCHANGETIME.get()) {
+			if (MorefarmingModVariables.MapVariables.get(world).MFSeasonTime >= MoreFarmingConfigConfiguration.MFSEASONCHANGETIME.get()) {
 				MorefarmingModVariables.MapVariables.get(world).MFSeasonTime = 0;
 				if (MorefarmingModVariables.MapVariables.get(world).MFSeason >= 4) {
 					MorefarmingModVariables.MapVariables.get(world).MFSeason = 1;
