@@ -74,11 +74,8 @@ public class CornStage4RightClickProcedure {
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
-			{
-				InteractionHand _hand = InteractionHand.MAIN_HAND;
-				if (entity instanceof LivingEntity _entity)
-					_entity.m_21011_(_hand, true);
-			}
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			if (1 + (Math.random()) < 1.15) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y + 0.3), (z), new ItemStack(MorefarmingModItems.CORN.get()));

@@ -28,7 +28,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@Mod.EventBusSubscriber @SuppressWarnings("removal") public class EggplantStage6RightClickProcedure {
+@Mod.EventBusSubscriber public class EggplantStage6RightClickProcedure {
     @SubscribeEvent public static void onRightClickBlock(PlayerInteractEvent.RightClickBlock event) {
         if (event.getHand() != event.getEntity().m_7655_())
             return;

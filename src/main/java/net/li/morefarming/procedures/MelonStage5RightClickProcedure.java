@@ -62,14 +62,11 @@ public class MelonStage5RightClickProcedure {
 					}
 					world.m_7731_(_bp, _bs, 3);
 				}
-				{
-					Level _level = world instanceof Level _lvl ? _lvl : null;
+				if (world instanceof Level _level) {
 					if (world.m_5776_()) {
-						if (_level != null)
-							_level.m_7785_(x, y, z, (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.crop.break"))), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.crop.break"))), SoundSource.NEUTRAL, 1, 1, false);
 					} else {
-						if (_level != null)
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.crop.break"))), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.crop.break"))), SoundSource.NEUTRAL, 1, 1);
 					}
 				}
 				if (world instanceof ServerLevel _level) {

@@ -44,11 +44,8 @@ public class ParsnipGrowStage6RightClickProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack item = ItemStack.f_41583_;
-		if (entity instanceof LivingEntity)
-			item = ((LivingEntity) entity).m_21205_();
 		// harvest with an empty main hand
-		if (((item).m_41720_() == Blocks.f_50016_.m_5456_()) && (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == MorefarmingModBlocks.PARSNIP_GROW_STAGE_4.get()) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) && (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == MorefarmingModBlocks.PARSNIP_GROW_STAGE_4.get()) {
 			{
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = Blocks.f_50016_.m_49966_();
