@@ -149,18 +149,18 @@ public class GrapeStage6WasRightClickProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 					{
-						BlockPos _pos2 = BlockPos.m_274561_(x, y - 1, z);
+						BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);
 						BlockState _bs = MorefarmingModBlocks.POTWETPLANT.get().m_49966_();
-						BlockState _bso = world.m_8055_(_pos2);
-						for (Map.Entry<Property<?>, Comparable<?>> entry1 : _bso.m_61148_().entrySet()) {
-							Property _property1 = _bs.m_60734_().m_49965_().m_61081_(entry1.getKey().m_61708_());
-							if (_property1 != null && _bs.m_61143_(_property1) != null)
+						BlockState _bso = world.m_8055_(_bp);
+						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
-									_bs = _bs.m_61124_(_property1, (Comparable) entry1.getValue());
+									_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
-						world.m_7731_(_pos2, _bs, 3);
+						world.m_7731_(_bp, _bs, 3);
 					}
 					if (Math.random() < 0.15) {
 						if (world instanceof ServerLevel _level) {
@@ -181,18 +181,18 @@ public class GrapeStage6WasRightClickProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 					{
-						BlockPos _pos2 = BlockPos.m_274561_(x, y - 1, z);
+						BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);
 						BlockState _bs = MorefarmingModBlocks.POTWETPLANT.get().m_49966_();
-						BlockState _bso = world.m_8055_(_pos2);
-						for (Map.Entry<Property<?>, Comparable<?>> entry2 : _bso.m_61148_().entrySet()) {
-							Property _property2 = _bs.m_60734_().m_49965_().m_61081_(entry2.getKey().m_61708_());
-							if (_property2 != null && _bs.m_61143_(_property2) != null)
+						BlockState _bso = world.m_8055_(_bp);
+						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
-									_bs = _bs.m_61124_(_property2, (Comparable) entry2.getValue());
+									_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
-						world.m_7731_(_pos2, _bs, 3);
+						world.m_7731_(_bp, _bs, 3);
 					}
 					if (Math.random() < 0.15) {
 						if (world instanceof ServerLevel _level) {
